@@ -1,0 +1,4 @@
+package brilalor.decouple.components
+
+@RequiresOptIn
+public annotation class ExperimentalComponent
